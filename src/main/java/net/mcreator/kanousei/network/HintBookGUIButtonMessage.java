@@ -1,0 +1,37 @@
+package net.mcreator.kanousei.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kanousei.procedures.PageNextProcedure;
+import net.mcreator.kanousei.procedures.PagePreviousProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public record HintBookGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public HintBookGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(HintBookGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HintBookGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PagePreviousProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			PageNextProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kanousei.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class SmeltingCondition8Procedure {
+	public static boolean execute(Level world, int x, int y, int z) {
+		return InversionPotValueProcedure.execute(world, x, y, z, "smelting") == 8;
+	}
+}
